@@ -1,0 +1,18 @@
+package br.com.telvenex.gsworkshop.world;
+
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class WorldGenGSW
+{
+	public static void init()
+	{
+		registerWorldGen(new OreGenGSW(), 1);
+	}
+	
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightProb)
+	{
+		// weightProb is passed to the registry unchanged; init uses 1.
+		GameRegistry.registerWorldGenerator(worldGenClass, weightProb);
+	}
+}
