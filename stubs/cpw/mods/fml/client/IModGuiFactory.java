@@ -1,0 +1,22 @@
+// Stand-in for FML (Forge 1.7.10), not the real game: see stubs/ in README.md.
+package cpw.mods.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+
+	void initialize(Minecraft minecraftInstance);
+
+	Class<? extends GuiScreen> mainConfigGuiClass();
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+
+	public static class RuntimeOptionCategoryElement {}
+
+	public interface RuntimeOptionGuiHandler {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for FML (Forge 1.7.10), not the real game: see stubs/ in README.md.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+
+	private final File configDir;
+	private final String modId;
+
+	public FMLPreInitializationEvent(File configDir, String modId) {
+		this.configDir = configDir;
+		this.modId = modId;
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return new File(configDir, modId + ".cfg");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10, not the real game: see stubs/ in README.md.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
