@@ -93,10 +93,10 @@ public class ModRecipes {
         OreDictionary.registerOre("gemSapphire", ModItems.sapphire);
         OreDictionary.registerOre("gemAmethyst", ModItems.amethyst);
         OreDictionary.registerOre("gemRuby", ModItems.ruby);
-        OreDictionary.registerOre("blockTopaz", ModItems.topaz);
-        OreDictionary.registerOre("blockSapphire", ModItems.sapphire);
-        OreDictionary.registerOre("blockAmethyst", ModItems.amethyst);
-        OreDictionary.registerOre("blockRuby", ModItems.ruby);
+        OreDictionary.registerOre("blockTopaz", ModBlocks.topazBlock);
+        OreDictionary.registerOre("blockSapphire", ModBlocks.sapphireBlock);
+        OreDictionary.registerOre("blockAmethyst", ModBlocks.amethystBlock);
+        OreDictionary.registerOre("blockRuby", ModBlocks.rubyBlock);
         OreDictionary.registerOre("materialPorcelain", ModItems.porcelainRaw);
     }
 
