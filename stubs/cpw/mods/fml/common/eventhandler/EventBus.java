@@ -19,6 +19,7 @@ public class EventBus {
 		List<Method> methods = new ArrayList<Method>();
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+				method.setAccessible(true);
 				methods.add(method);
 			}
 		}
