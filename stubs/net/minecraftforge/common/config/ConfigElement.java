@@ -42,11 +42,6 @@ public class ConfigElement<T> implements IConfigElement<T> {
 	}
 
 	@Override
-	public Object get() {
-		return property.getString();
-	}
-
-	@Override
 	public void set(T value) {
 		property.set(String.valueOf(value));
 	}

@@ -22,10 +22,6 @@ public class Property {
 		return name;
 	}
 
-	public String getString() {
-		return value;
-	}
-
 	public boolean getBoolean(boolean defaultValue) {
 		return "true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value) ? Boolean.parseBoolean(value) : defaultValue;
 	}

@@ -5,7 +5,5 @@ public interface IConfigElement<T> {
 
 	String getName();
 
-	Object get();
-
 	void set(T value);
 }
