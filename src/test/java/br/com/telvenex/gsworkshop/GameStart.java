@@ -20,8 +20,10 @@ final class GameStart {
 
 	static File configDir;
 
-	static void start() throws Exception {
-		start(newConfigDir());
+	static synchronized void start() throws Exception {
+		if (configDir == null) {
+			start(newConfigDir());
+		}
 	}
 
 	static synchronized void start(File dir) throws Exception {
