@@ -11,8 +11,8 @@ public class Cast extends ItemGSW
         super(unlocalizedName);
     }
     /**
-     * The same stack is returned as its own container item, so a cast stays in the crafting grid
-     * after use.
+     * A copy of one cast is returned as its container item and does not leave the grid, so a cast
+     * stays in the crafting grid after use.
      */
     @Override
     public boolean hasContainerItem(ItemStack stack)
@@ -22,6 +22,13 @@ public class Cast extends ItemGSW
     @Override
     public ItemStack getContainerItem(ItemStack itemStack)
     {
-        return itemStack;
+        ItemStack stack = itemStack.func_77946_l();
+        stack.field_77994_a = 1;
+        return stack;
+    }
+    @Override
+    public boolean func_77630_h(ItemStack itemStack)
+    {
+        return false;
     }
 }
