@@ -39,7 +39,8 @@ class ConfigScreenTest {
 			names.add(element.getName());
 		}
 		assertEquals(Arrays.asList("Generate Copper Ore", "Generate Tin Ore", "Generate Silver Ore", "Generate Platinum Ore",
-				"Generate Titanium Ore", "Generate Mithrill Ore", "Generate Orichalcum Ore"), names);
+				"Generate Titanium Ore", "Generate Mithrill Ore", "Generate Orichalcum Ore",
+				"Generate Topaz Ore", "Generate Sapphire Ore", "Generate Amethyst Ore", "Generate Ruby Ore"), names);
 
 		screen.configElements.get(0).set(false);
 		EventBus bus = FMLCommonHandler.instance().bus();

@@ -22,12 +22,14 @@ class ConfigTest {
 		assertTrue(written.contains("\"structures generation\" {"), written);
 		assertTrue(written.contains("B:\"Generate Copper Ore\"=true"), written);
 		assertTrue(written.contains("B:\"Generate Mithrill Ore\"=false"), written);
+		assertTrue(written.contains("B:\"Generate Ruby Ore\"=true"), written);
 		assertTrue(written.contains("B:\"Generate Orichalcum Furnaces\"=false"), written);
 
 		File edited = GameStart.newConfigDir();
-		Files.write(new File(edited, "gsworkshop.cfg").toPath(), written.replace("Copper Ore\"=true", "Copper Ore\"=false").getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(edited, "gsworkshop.cfg").toPath(), written.replace("Copper Ore\"=true", "Copper Ore\"=false").replace("Topaz Ore\"=true", "Topaz Ore\"=false").getBytes(StandardCharsets.UTF_8));
 		GameStart.start(edited);
 		assertFalse(ConfigHandler.generateCopperOre);
+		assertFalse(ConfigHandler.generateTopazOre);
 		assertTrue(ConfigHandler.generateTinOre);
 	}
 }

@@ -11,6 +11,7 @@ import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 import br.com.telvenex.gsworkshop.init.ModBlocks;
 import br.com.telvenex.gsworkshop.init.ModItems;
 import br.com.telvenex.gsworkshop.item.tool.HammerGSW;
+import br.com.telvenex.gsworkshop.item.tool.ToolGSW;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -75,6 +76,7 @@ class ContentTest {
 			assertSame(row[2], item.func_77640_w(), (String) row[0]);
 		}
 		assertEquals(32, ModItems.copperHammer.func_77612_l());
+		assertEquals(200, new ToolGSW("copperTool", ToolGSW.Material.COPPER).func_77612_l());
 
 		CreativeTabs[] tabs = {CreativeTabsGSW.GSWMaterials, CreativeTabsGSW.GSWTools, CreativeTabsGSW.GSWGears, CreativeTabsGSW.GSWPottery};
 		Item[] icons = {ModItems.titaniumIngot, ModItems.titaniumPickaxe, ModItems.titaniumChestplate, ModItems.clayBucket};
@@ -143,9 +145,13 @@ class ContentTest {
 		assertTrue(ModItems.copperHammer.hasContainerItem(hammer));
 		assertFalse(ModItems.copperHammer.func_77630_h(hammer));
 
-		ItemStack cast = new ItemStack(ModItems.clayCastHammerHead);
-		assertTrue(ModItems.clayCastHammerHead.hasContainerItem(cast));
-		assertSame(cast, ModItems.clayCastHammerHead.getContainerItem(cast));
+		ItemStack casts = new ItemStack(ModItems.clayCastHammerHead, 2, 0);
+		assertTrue(ModItems.clayCastHammerHead.hasContainerItem(casts));
+		ItemStack cast = ModItems.clayCastHammerHead.getContainerItem(casts);
+		assertSame(ModItems.clayCastHammerHead, cast.func_77973_b());
+		assertEquals(1, cast.field_77994_a);
+		assertEquals(2, casts.field_77994_a);
+		assertFalse(ModItems.clayCastHammerHead.func_77630_h(cast));
 	}
 
 	@Test

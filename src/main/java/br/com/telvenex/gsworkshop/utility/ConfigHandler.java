@@ -52,6 +52,10 @@ public class ConfigHandler {
         generateTitaniumOre = configFile.getBoolean("Generate Titanium Ore", "ore generation", true, "Enable/Disable Titanium Ore generation in new Chunks");
         generateMithrillOre = configFile.getBoolean("Generate Mithrill Ore", "ore generation", false, "Enable/Disable Mithrill Ore generation in new Chunks");
         generateOrichalcumOre = configFile.getBoolean("Generate Orichalcum Ore", "ore generation", false, "Enable/Disable Orichalcum Ore generation in new Chunks");
+        generateTopazOre = configFile.getBoolean("Generate Topaz Ore", "ore generation", true, "Enable/Disable Topaz Ore generation in new Chunks");
+        generateSapphireOre = configFile.getBoolean("Generate Sapphire Ore", "ore generation", true, "Enable/Disable Sapphire Ore generation in new Chunks");
+        generateAmethystOre = configFile.getBoolean("Generate Amethyst Ore", "ore generation", true, "Enable/Disable Amethyst Ore generation in new Chunks");
+        generateRubyOre = configFile.getBoolean("Generate Ruby Ore", "ore generation", true, "Enable/Disable Ruby Ore generation in new Chunks");
 
         generateMithrillFurnaces = configFile.getBoolean("Generate Mithrill Furnaces", "structures generation", false, "Enable/Disable Mithrill Furnaces generation in new Chunks");
         generateOrichalcumFurnaces = configFile.getBoolean("Generate Orichalcum Furnaces", "structures generation", false, "Enable/Disable Orichalcum Furnaces generation in new Chunks");

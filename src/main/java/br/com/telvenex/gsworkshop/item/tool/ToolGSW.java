@@ -13,6 +13,7 @@ public class ToolGSW extends ItemGSW
 		super(unlocalizedName);
 		this.func_77637_a(CreativeTabsGSW.GSWTools);
 		this.func_77625_d(1);
+		this.func_77656_e(toolMaterial.func_77997_a());
 	}
     
     /**
