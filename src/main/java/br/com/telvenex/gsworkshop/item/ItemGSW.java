@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.relauncher.Side;
@@ -27,14 +28,14 @@ public class ItemGSW extends Item
     {
         // Keeps the text after the first dot and prefixes "item.gsworkshop:", so
         // "item.copperIngot" becomes "item.gsworkshop:copperIngot".
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack stack)
     {
         // The stack is ignored, so every stack shares one name.
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)

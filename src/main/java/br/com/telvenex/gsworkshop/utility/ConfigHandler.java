@@ -1,5 +1,7 @@
 package br.com.telvenex.gsworkshop.utility;
 
+import br.com.telvenex.gsworkshop.Constants;
+
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
@@ -45,20 +47,20 @@ public class ConfigHandler {
      * configuration as changed.
      */
     private static void syncConfig(){
-        generateCopperOre = configFile.getBoolean("Generate Copper Ore", "ore generation", true, "Enable/Disable Copper Ore generation in the world");
-        generateTinOre = configFile.getBoolean("Generate Tin Ore", "ore generation", true, "Enable/Disable Tin Ore generation in the world");
-        generateSilverOre = configFile.getBoolean("Generate Silver Ore", "ore generation", true, "Enable/Disable Silver Ore generation in the world");
-        generatePlatinumOre = configFile.getBoolean("Generate Platinum Ore", "ore generation", true, "Enable/Disable Platinum Ore generation in the world");
-        generateTitaniumOre = configFile.getBoolean("Generate Titanium Ore", "ore generation", true, "Enable/Disable Titanium Ore generation in new Chunks");
-        generateMithrillOre = configFile.getBoolean("Generate Mithrill Ore", "ore generation", false, "Enable/Disable Mithrill Ore generation in new Chunks");
-        generateOrichalcumOre = configFile.getBoolean("Generate Orichalcum Ore", "ore generation", false, "Enable/Disable Orichalcum Ore generation in new Chunks");
-        generateTopazOre = configFile.getBoolean("Generate Topaz Ore", "ore generation", true, "Enable/Disable Topaz Ore generation in new Chunks");
-        generateSapphireOre = configFile.getBoolean("Generate Sapphire Ore", "ore generation", true, "Enable/Disable Sapphire Ore generation in new Chunks");
-        generateAmethystOre = configFile.getBoolean("Generate Amethyst Ore", "ore generation", true, "Enable/Disable Amethyst Ore generation in new Chunks");
-        generateRubyOre = configFile.getBoolean("Generate Ruby Ore", "ore generation", true, "Enable/Disable Ruby Ore generation in new Chunks");
+        generateCopperOre = configFile.getBoolean("Generate Copper Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Copper Ore generation in the world");
+        generateTinOre = configFile.getBoolean("Generate Tin Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Tin Ore generation in the world");
+        generateSilverOre = configFile.getBoolean("Generate Silver Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Silver Ore generation in the world");
+        generatePlatinumOre = configFile.getBoolean("Generate Platinum Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Platinum Ore generation in the world");
+        generateTitaniumOre = configFile.getBoolean("Generate Titanium Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Titanium Ore generation in new Chunks");
+        generateMithrillOre = configFile.getBoolean("Generate Mithrill Ore", Constants.CFG_CATEGORY_ORE_GEN, false, "Enable/Disable Mithrill Ore generation in new Chunks");
+        generateOrichalcumOre = configFile.getBoolean("Generate Orichalcum Ore", Constants.CFG_CATEGORY_ORE_GEN, false, "Enable/Disable Orichalcum Ore generation in new Chunks");
+        generateTopazOre = configFile.getBoolean("Generate Topaz Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Topaz Ore generation in new Chunks");
+        generateSapphireOre = configFile.getBoolean("Generate Sapphire Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Sapphire Ore generation in new Chunks");
+        generateAmethystOre = configFile.getBoolean("Generate Amethyst Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Amethyst Ore generation in new Chunks");
+        generateRubyOre = configFile.getBoolean("Generate Ruby Ore", Constants.CFG_CATEGORY_ORE_GEN, true, "Enable/Disable Ruby Ore generation in new Chunks");
 
-        generateMithrillFurnaces = configFile.getBoolean("Generate Mithrill Furnaces", "structures generation", false, "Enable/Disable Mithrill Furnaces generation in new Chunks");
-        generateOrichalcumFurnaces = configFile.getBoolean("Generate Orichalcum Furnaces", "structures generation", false, "Enable/Disable Orichalcum Furnaces generation in new Chunks");
+        generateMithrillFurnaces = configFile.getBoolean("Generate Mithrill Furnaces", Constants.CFG_CATEGORY_STRUCTURES, false, "Enable/Disable Mithrill Furnaces generation in new Chunks");
+        generateOrichalcumFurnaces = configFile.getBoolean("Generate Orichalcum Furnaces", Constants.CFG_CATEGORY_STRUCTURES, false, "Enable/Disable Orichalcum Furnaces generation in new Chunks");
 
         // Write to disk only when a read added or altered a key.
         if (configFile.hasChanged()){
@@ -73,7 +75,7 @@ public class ConfigHandler {
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
 
         // The event fires for every mod's config screen; react only to this mod's id.
-        if (event.modID.equalsIgnoreCase("gsworkshop")) {
+        if (event.modID.equalsIgnoreCase(Constants.MOD_ID)) {
             syncConfig();
         }
     }

@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.armor;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,13 +27,13 @@ public class ArmorGSW extends ItemArmor
     @Override
     public String func_77658_a()
     {
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack stack)
     {
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)
@@ -57,7 +58,7 @@ public class ArmorGSW extends ItemArmor
 
         String layerNumber = getArmorSlotString(unlocalizedName);
 
-        return "gsworkshop:textures/models/armor/" + materialStr + "_layer_" + layerNumber + ".png";
+        return Constants.MOD_ID + ":textures/models/armor/" + materialStr + "_layer_" + layerNumber + ".png";
     }
 
     /**

@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.tool;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.relauncher.Side;
@@ -28,13 +29,13 @@ public class AxeGSW extends ItemAxe
     {
         // Keeps only the text after the first dot and prefixes "item.gsworkshop:". A name with no
         // dot is kept whole.
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack stack)
     {
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName)

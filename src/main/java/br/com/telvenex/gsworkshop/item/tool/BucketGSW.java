@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.tool;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 import br.com.telvenex.gsworkshop.init.ModItems;
 
@@ -65,13 +66,13 @@ public class BucketGSW extends ItemBucket
     @Override
     public String func_77658_a()
     {
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack stack)
     {
-        return String.format("item.%s%s", "gsworkshop".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Constants.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)

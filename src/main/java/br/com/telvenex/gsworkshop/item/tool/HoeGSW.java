@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.tool;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,7 @@ public class HoeGSW extends ItemHoe
 		// Rebuilds the name as "item.gsworkshop:" plus whatever follows the first dot of the
 		// inherited name, so "item.copperHoe" becomes "item.gsworkshop:copperHoe".
 		return String.format("item.%s%s",
-				"gsworkshop".toLowerCase() + ":",
+				Constants.MOD_ID.toLowerCase() + ":",
 				getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	
@@ -36,7 +37,7 @@ public class HoeGSW extends ItemHoe
 	public String func_77667_c(ItemStack itemStack)
     {
         return String.format("item.%s%s",
-				"gsworkshop".toLowerCase() + ":",
+				Constants.MOD_ID.toLowerCase() + ":",
 				getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     

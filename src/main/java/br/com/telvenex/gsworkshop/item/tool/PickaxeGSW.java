@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.tool;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -43,7 +44,7 @@ public class PickaxeGSW extends ItemPickaxe
         // "item.ironPick" becomes "item.gsworkshop:ironPick"; only the part after the first dot is
         // kept.
         return String.format("item.%s%s",
-                "gsworkshop".toLowerCase() + ":",
+                Constants.MOD_ID.toLowerCase() + ":",
                 getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
@@ -53,7 +54,7 @@ public class PickaxeGSW extends ItemPickaxe
     public String func_77667_c(ItemStack itemStack)
     {
         return String.format("item.%s%s",
-                "gsworkshop".toLowerCase() + ":",
+                Constants.MOD_ID.toLowerCase() + ":",
                 getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     

@@ -1,5 +1,6 @@
 package br.com.telvenex.gsworkshop.item.tool;
 
+import br.com.telvenex.gsworkshop.Constants;
 import br.com.telvenex.gsworkshop.creativetab.CreativeTabsGSW;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,7 @@ public class ShovelGSW extends ItemSpade
 		// "item.copperShovel" becomes "item.gsworkshop:copperShovel"; only the text after the
 		// first dot is kept.
 		return String.format("item.%s%s",
-				"gsworkshop".toLowerCase() + ":",
+				Constants.MOD_ID.toLowerCase() + ":",
 				getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	
@@ -36,7 +37,7 @@ public class ShovelGSW extends ItemSpade
 	public String func_77667_c(ItemStack itemStack)
     {
         return String.format("item.%s%s",
-				"gsworkshop".toLowerCase() + ":",
+				Constants.MOD_ID.toLowerCase() + ":",
 				getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	
