@@ -158,7 +158,7 @@ public class RecipesHelper {
     /**
      * Same as above, except material2 is an ore-dictionary name.
      */
-    public static void addShapedOreRecipeGSWGSW(Item material1, String material2, Item result, String row1, String row2, String row3){
+    public static void addShapedOreRecipeGSW(Item material1, String material2, Item result, String row1, String row2, String row3){
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(result), row1, row2, row3, 's', new ItemStack(material1), 'm', material2));
     }
 
