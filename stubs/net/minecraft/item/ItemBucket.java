@@ -7,10 +7,10 @@ import net.minecraft.world.World;
 
 public class ItemBucket extends Item {
 
-	private final Block isFull;
+	private final Block containedBlock;
 
-	public ItemBucket(Block isFull) {
-		this.isFull = isFull;
+	public ItemBucket(Block containedBlock) {
+		this.containedBlock = containedBlock;
 		this.field_77777_bU = 1;
 	}
 
@@ -18,10 +18,10 @@ public class ItemBucket extends Item {
 	 * Places the bucket's fluid at x, y, z where there is air there; answers whether it did.
 	 */
 	public boolean func_77875_a(World world, int x, int y, int z) {
-		if (isFull.func_149688_o() == Material.field_151579_a || world.func_147439_a(x, y, z).func_149688_o() != Material.field_151579_a) {
+		if (containedBlock.func_149688_o() == Material.field_151579_a || world.func_147439_a(x, y, z).func_149688_o() != Material.field_151579_a) {
 			return false;
 		}
-		world.func_147465_d(x, y, z, isFull, 0, 3);
+		world.func_147465_d(x, y, z, containedBlock, 0, 3);
 		return true;
 	}
 }

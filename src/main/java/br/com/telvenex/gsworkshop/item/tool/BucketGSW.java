@@ -31,26 +31,26 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 public class BucketGSW extends ItemBucket
 {
     private int tier;
-    private Block isFull;
+    private Block containedBlock;
 
     public BucketGSW(String unlocalizedName, int tier)
     {
         // The empty form is given 16 as maxStackSize, while filled forms default to 1.
         this(unlocalizedName, Blocks.field_150350_a, tier, 16);
     }
-    public BucketGSW(String unlocalizedName, Block isFull, int tier)
+    public BucketGSW(String unlocalizedName, Block containedBlock, int tier)
     {
-        this(unlocalizedName, isFull, tier, 1);
+        this(unlocalizedName, containedBlock, tier, 1);
     }
-    public BucketGSW(String unlocalizedName, Block isFull, int tier, int maxStackSize)
+    public BucketGSW(String unlocalizedName, Block containedBlock, int tier, int maxStackSize)
     {
-        super(isFull);
+        super(containedBlock);
 
         this.tier = tier;
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(CreativeTabsGSW.GSWPottery);
         this.func_77625_d(maxStackSize);
-        this.isFull = isFull;
+        this.containedBlock = containedBlock;
     }
     /**
      * These values are read by the tier switches. Any other value falls to the default branch, the
@@ -116,15 +116,7 @@ public class BucketGSW extends ItemBucket
                 break;
         }
 
-        boolean isEmpty;
-        if (isFull == Blocks.field_150350_a)
-        {
-            isEmpty = true;
-        }
-        else
-        {
-            isEmpty = false;
-        }
+        boolean isEmpty = containedBlock == Blocks.field_150350_a;
 
         MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, isEmpty);
 
@@ -165,29 +157,29 @@ public class BucketGSW extends ItemBucket
 
             if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
             {
-                int i = movingobjectposition.field_72311_b;
-                int j = movingobjectposition.field_72312_c;
-                int k = movingobjectposition.field_72309_d;
+                int x = movingobjectposition.field_72311_b;
+                int y = movingobjectposition.field_72312_c;
+                int z = movingobjectposition.field_72309_d;
 
                 // Nothing changes where world.func_72962_a refuses this position to the player.
-                if (!world.func_72962_a(player, i, j, k))
+                if (!world.func_72962_a(player, x, y, z))
                 {
                     return itemStack;
                 }
 
                 if (isEmpty)
                 {
-                    if (!player.func_82247_a(i, j, k, movingobjectposition.field_72310_e, itemStack))
+                    if (!player.func_82247_a(x, y, z, movingobjectposition.field_72310_e, itemStack))
                     {
                         return itemStack;
                     }
 
-                    Material material = world.func_147439_a(i, j, k).func_149688_o();
-                    int l = world.func_72805_g(i, j, k);
+                    Material material = world.func_147439_a(x, y, z).func_149688_o();
+                    int metadata = world.func_72805_g(x, y, z);
 
                     // Only blocks with metadata 0 are picked up. The block is removed and one
                     // filled bucket of this tier is issued.
-                    if (material == Material.field_151586_h && l == 0)
+                    if (material == Material.field_151586_h && metadata == 0)
                     {
                         Item filled;
                         switch (tier)
@@ -202,11 +194,11 @@ public class BucketGSW extends ItemBucket
                                 filled = Items.field_151131_as;
                                 break;
                         }
-                        world.func_147468_f(i, j, k);
+                        world.func_147468_f(x, y, z);
                         return this.getItemStack(itemStack, player, filled);
                     }
 
-                    if (material == Material.field_151587_i && l == 0)
+                    if (material == Material.field_151587_i && metadata == 0)
                     {
                         Item filled;
                         switch (tier)
@@ -222,13 +214,13 @@ public class BucketGSW extends ItemBucket
                                 filled = Items.field_151129_at;
                                 break;
                         }
-                        world.func_147468_f(i, j, k);
+                        world.func_147468_f(x, y, z);
                         return this.getItemStack(itemStack, player, filled);
                     }
                 }
                 else
                 {
-                    if (isFull == Blocks.field_150350_a)
+                    if (containedBlock == Blocks.field_150350_a)
                     {
                         return new ItemStack(empty);
                     }
@@ -238,42 +230,42 @@ public class BucketGSW extends ItemBucket
                     // (4, 64, 7).
                     if (movingobjectposition.field_72310_e == 0)
                     {
-                        --j;
+                        --y;
                     }
 
                     if (movingobjectposition.field_72310_e == 1)
                     {
-                        ++j;
+                        ++y;
                     }
 
                     if (movingobjectposition.field_72310_e == 2)
                     {
-                        --k;
+                        --z;
                     }
 
                     if (movingobjectposition.field_72310_e == 3)
                     {
-                        ++k;
+                        ++z;
                     }
 
                     if (movingobjectposition.field_72310_e == 4)
                     {
-                        --i;
+                        --x;
                     }
 
                     if (movingobjectposition.field_72310_e == 5)
                     {
-                        ++i;
+                        ++x;
                     }
 
-                    if (!player.func_82247_a(i, j, k, movingobjectposition.field_72310_e, itemStack))
+                    if (!player.func_82247_a(x, y, z, movingobjectposition.field_72310_e, itemStack))
                     {
                         return itemStack;
                     }
 
                     // After a successful placement the whole held stack becomes one empty bucket
                     // of this tier. With field_75098_d set, the filled stack stays.
-                    if (this.func_77875_a(world, i, j, k) && !player.field_71075_bZ.field_75098_d)
+                    if (this.func_77875_a(world, x, y, z) && !player.field_71075_bZ.field_75098_d)
                     {
                         return new ItemStack(empty);
                     }
