@@ -23,8 +23,7 @@ public class OreGenGSW implements IWorldGenerator
 		switch(world.field_73011_w.field_76574_g)
 		{
 		case 0:
-			// Chunk indices become block coordinates, so chunk 3 starts at block 48; the callees'
-			// chunkX and chunkZ already hold these block values.
+			// Chunk indices become block coordinates, so chunk 3 starts at block 48.
 			this.generateSurface(random, chunkX * 16, chunkZ * 16, world);
 			break;
 		case -1:
@@ -37,43 +36,43 @@ public class OreGenGSW implements IWorldGenerator
 		}
 	}
 	
-	private void generateEnd(Random random, int chunkX, int chunkZ, World world)
+	private void generateEnd(Random random, int blockX, int blockZ, World world)
 	{
 		
 	}
 
-	private void generateSurface(Random random, int chunkX, int chunkZ, World world)
+	private void generateSurface(Random random, int blockX, int blockZ, World world)
 	{
 		// Each flag comes from the config; a disabled ore makes no attempts at all in this chunk.
 		if(ConfigHandler.generateCopperOre)
-			addOre(ModBlocks.copperOre, 35, 60, 3, 10, 10, Blocks.field_150348_b, random, world, chunkX, chunkZ); //bloco minerado: minério de cobre, Y mínimo; Y máximo; tamanho mínimo da veia; tamanho máximo da veia; tamanhos de chance de spawn; tipo de bloco que ele pode substituir durante a mineração no mundo; randomizador que irá definir as configurações de spawn; referencia ao mundo; posição X do chunk e posição Z do chunk.
+			addOre(ModBlocks.copperOre, 35, 60, 3, 10, 10, Blocks.field_150348_b, random, world, blockX, blockZ); //bloco minerado: minério de cobre, Y mínimo; Y máximo; tamanho mínimo da veia; tamanho máximo da veia; tamanhos de chance de spawn; tipo de bloco que ele pode substituir durante a mineração no mundo; randomizador que irá definir as configurações de spawn; referencia ao mundo; posição X do chunk e posição Z do chunk.
 	
 		if(ConfigHandler.generateTinOre)
-			addOre(ModBlocks.tinOre, 35, 60, 3, 15, 15, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.tinOre, 35, 60, 3, 15, 15, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateSilverOre)
-			addOre(ModBlocks.silverOre, 15, 40, 3, 10, 7, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.silverOre, 15, 40, 3, 10, 7, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generatePlatinumOre)
-			addOre(ModBlocks.platinumOre, 0, 20, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.platinumOre, 0, 20, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateTitaniumOre)
-			addOre(ModBlocks.titaniumOre, 0, 20, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.titaniumOre, 0, 20, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateTopazOre)
-			addOre(ModBlocks.topazOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.topazOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateSapphireOre)
-			addOre(ModBlocks.sapphireOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.sapphireOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateAmethystOre)
-			addOre(ModBlocks.amethystOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.amethystOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 		
 		if(ConfigHandler.generateRubyOre)
-			addOre(ModBlocks.rubyOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, chunkX, chunkZ);
+			addOre(ModBlocks.rubyOre, 7, 50, 1, 5, 5, Blocks.field_150348_b, random, world, blockX, blockZ);
 	}
 
-	private void generateNether(Random random, int chunkX, int chunkZ, World world)
+	private void generateNether(Random random, int blockX, int blockZ, World world)
 	{
 		
 	}
@@ -92,7 +91,7 @@ public class OreGenGSW implements IWorldGenerator
 			int yPos = minY + random.nextInt(maxY - minY);
 			int zPos = posZ + random.nextInt(defaultChunkSize);
 			
-			(new WorldGenMinable(block, minVeinSize + random.nextInt(maxVeinSize - minVeinSize), blockSpawn)).func_76484_a(world, random, xPos, yPos , zPos);
+			new WorldGenMinable(block, minVeinSize + random.nextInt(maxVeinSize - minVeinSize), blockSpawn).func_76484_a(world, random, xPos, yPos , zPos);
 		}
 	}
 }

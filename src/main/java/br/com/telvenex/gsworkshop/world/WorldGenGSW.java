@@ -10,9 +10,9 @@ public class WorldGenGSW
 		registerWorldGen(new OreGenGSW(), 1);
 	}
 	
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightProb)
+	public static void registerWorldGen(IWorldGenerator worldGenerator, int weightProb)
 	{
 		// weightProb is passed to the registry unchanged; init uses 1.
-		GameRegistry.registerWorldGenerator(worldGenClass, weightProb);
+		GameRegistry.registerWorldGenerator(worldGenerator, weightProb);
 	}
 }
