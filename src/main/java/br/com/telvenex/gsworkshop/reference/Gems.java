@@ -8,10 +8,5 @@ public enum Gems
     topaz,
     sapphire,
     amethyst,
-    ruby;
-
-    Gems()
-	{
-		
-	}
+    ruby
 }

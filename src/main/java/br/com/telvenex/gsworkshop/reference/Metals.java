@@ -13,10 +13,5 @@ public enum Metals
     steel,
     titanium,
     mithrill,
-    orichalcum;
-
-    Metals()
-    {
-
-    }
+    orichalcum
 }

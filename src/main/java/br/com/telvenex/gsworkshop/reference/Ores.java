@@ -13,10 +13,5 @@ public enum Ores
     topaz,
     sapphire,
     amethyst,
-    ruby;
-
-    Ores()
-	{
-		
-	}
+    ruby
 }
