@@ -6,7 +6,7 @@ public class MetalNugget extends ItemGSW {
 
 	public MetalNugget(String unlocalizedName) {
 		super(unlocalizedName);
-		// Nuggets are the only item here passed GSWMaterials rather than GSWTools.
+		// This is the same tab ItemGSW already sets. Change both to move it.
 		this.func_77637_a(CreativeTabsGSW.GSWMaterials);
 	}
 	
